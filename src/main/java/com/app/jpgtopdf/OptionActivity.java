@@ -22,8 +22,8 @@ public class OptionActivity extends Activity{
         layout = Utils.getFromPrefs(getApplicationContext() , "LAYOUT" , "1");
         
         
-        rd1 = (RadioButton)findViewById(R.id.radioButton);
-        rd2 = (RadioButton)findViewById(R.id.radioButton2);
+        rd1 = findViewById(R.id.radioButton);
+        rd2 = findViewById(R.id.radioButton2);
          
         if(layout.equals("1"))
         {
